@@ -1,0 +1,35 @@
+package com.drabenex.sushimod;
+
+import net.minecraft.block.BlockTallGrass;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class TallGrassEventHandler {
+
+    @SubscribeEvent
+    public void onBreakBlock(BlockEvent.BreakEvent event){
+        if(event.getState().func_177230_c() instanceof BlockTallGrass){
+           if(event.getWorld().field_73012_v.nextInt(100) < 10){
+               BlockPos pos = event.getPos();
+               EntityItem entityitem = new EntityItem(event.getWorld(), (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(ModItems.riceseeds, 1, 0));
+               float f3 = 0.01F;
+               entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
+               entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F);
+               entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
+               event.getWorld().func_72838_d(entityitem);
+           }
+           if(event.getWorld().field_73012_v.nextInt(100) < 5){
+               BlockPos pos = event.getPos();
+               EntityItem entityitem = new EntityItem(event.getWorld(), (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(ModItems.cucumberseeds, 1, 0));
+               float f3 = 0.01F;
+               entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
+               entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F);
+               entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
+               event.getWorld().func_72838_d(entityitem);
+           }
+        }
+    }
+}

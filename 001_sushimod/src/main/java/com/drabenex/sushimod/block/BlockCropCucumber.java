@@ -1,0 +1,23 @@
+package com.drabenex.sushimod.block;
+
+import com.drabenex.sushimod.ModItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+public class BlockCropCucumber extends BlockCrops{
+
+    public BlockCropCucumber(String name){
+        func_149663_c(name);
+        setRegistryName(name);
+    }
+
+    protected Item func_149866_i(){
+        return ModItems.cucumberseeds;
+    }
+
+    protected Item func_149865_P(){
+        return ModItems.cucumber;
+    }
+
+}

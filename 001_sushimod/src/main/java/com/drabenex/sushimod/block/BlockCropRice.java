@@ -1,0 +1,23 @@
+package com.drabenex.sushimod.block;
+
+import com.drabenex.sushimod.ModItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+public class BlockCropRice extends BlockCrops{
+
+    public BlockCropRice(String name){
+        func_149663_c(name);
+        setRegistryName(name);
+    }
+
+    protected Item func_149866_i(){
+        return ModItems.riceseeds;
+    }
+
+    protected Item func_149865_P(){
+        return ModItems.riceseeds;
+    }
+
+}
