@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public record ModelResourceLocation(String location, String variant) {
+    public String toString() {
+        return location + "#" + variant;
+    }
+}
