@@ -3,7 +3,6 @@ package com.drabenex.sushimod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.drabenex.sushimod.blocks.ModBlocks;
-import com.drabenex.sushimod.items.ModItems;
 import java.util.List;
 import java.util.Random;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
