@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("sushimod")
@@ -27,6 +28,7 @@ public class SushiModMain {
     public SushiModMain() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.addListener(this::setup);
+        bus.addListener(this::commonSetup);
 
         ItemInit.ITEMS.register(bus);
         BlockInit.BLOCKS.register(bus);
@@ -36,14 +38,18 @@ public class SushiModMain {
         ComposterBlock.f_51914_.put(seeds.m_5456_(), level);
     }
 
+    private void commonSetup(final FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> {
+            add(0.3F, ItemInit.CUCUMBER_SEEDS.get());
+            add(0.3F, ItemInit.RICE_SEEDS.get());
+            add(0.65F, ItemInit.CUCUMBER.get());
+            add(0.3F, ItemInit.NORI.get());
+        });
+    }
+
     private void setup(final FMLClientSetupEvent event) {
         ItemBlockRenderTypes.setRenderLayer(BlockInit.CUCUMBER_CROP.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.RICE_CROP.get(), RenderType.m_110463_());
-
-        add(0.3F, ItemInit.CUCUMBER_SEEDS.get());
-        add(0.3F, ItemInit.RICE_SEEDS.get());
-        add(0.65F, ItemInit.CUCUMBER.get());
-        add(0.3F, ItemInit.NORI.get());
     }
 
     public static class SushiGroup extends CreativeModeTab {

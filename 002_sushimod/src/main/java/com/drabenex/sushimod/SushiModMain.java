@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(SushiModMain.MODID)
@@ -25,6 +26,7 @@ public class SushiModMain {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
         bus.addListener(this::setup);
+        bus.addListener(this::commonSetup);
         ItemInit.ITEMS.register(bus);
         BlockInit.BLOCKS.register(bus);
     }
@@ -34,13 +36,18 @@ public class SushiModMain {
         ComposterBlock.f_51914_.put(item.m_5456_(), chance);
     }
 
+    private void commonSetup(final FMLCommonSetupEvent event) {
+        event.enqueueWork(() -> {
+            add(.3f, ItemInit.CUCUMBER_SEEDS.get());
+            add(.3f, ItemInit.RICE_SEEDS.get());
+            add(.65f, ItemInit.CUCUMBER.get());
+            add(.3f, ItemInit.NORI.get());
+        });
+    }
+
     private void setup(final FMLClientSetupEvent event) {
         ItemBlockRenderTypes.setRenderLayer(BlockInit.CUCUMBER_CROP.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.RICE_CROP.get(), RenderType.m_110463_());
-        add(.3f, ItemInit.CUCUMBER_SEEDS.get());
-        add(.3f, ItemInit.RICE_SEEDS.get());
-        add(.65f, ItemInit.CUCUMBER.get());
-        add(.3f, ItemInit.NORI.get());
     }
 
     public static class SushiGroup extends CreativeModeTab {

@@ -18,10 +18,12 @@ class ForgeLauncherTest {
     static final Registry<Item> ITEMS = ForgeRegistries.ITEMS;
     static final Registry<Block> BLOCKS = ForgeRegistries.BLOCKS;
     static FMLJavaModLoadingContext ctx;
+    static Map<String, Float> composted;
 
     @BeforeAll
     static void load() throws Exception {
         ctx = Launcher.load(SushiModMain.class);
+        composted = named(ComposterBlock.f_51914_, ITEMS);
     }
 
     static Item item(String name) {
@@ -65,13 +67,17 @@ class ForgeLauncherTest {
     }
 
     @Test
-    void clientSetupSetsCutoutAndCompostChances() {
+    void clientSetupSetsCutout() {
         Launcher.clientSetup(ctx);
         Map<String, Object> layers = new HashMap<>();
         named(ItemBlockRenderTypes.LAYERS, BLOCKS).forEach((b, t) -> layers.put(b, t.name));
         assertEquals(Map.of("sushimod:ricecrop", "cutout", "sushimod:cucumbercrop", "cutout"), layers);
+    }
+
+    @Test
+    void commonSetupSetsCompostChancesWithoutClient() {
         assertEquals(Map.of("sushimod:cucumber_seeds", 0.3f, "sushimod:rice_seeds", 0.3f, "sushimod:cucumber", 0.65f,
-                "sushimod:nori", 0.3f), named(ComposterBlock.f_51914_, ITEMS));
+                "sushimod:nori", 0.3f), composted);
     }
 
     @Test

@@ -17,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -39,6 +39,9 @@ public class Launcher {
         }
         ctx.modBus.post(new RegisterEvent(BLOCKS));
         ctx.modBus.post(new RegisterEvent(ITEMS));
+        FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+        ctx.modBus.post(common);
+        common.work.forEach(Runnable::run);
         return ctx;
     }
 
@@ -57,7 +60,8 @@ public class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
-        clientSetup(load(Class.forName(args[0])));
+        FMLJavaModLoadingContext ctx = load(Class.forName(args[0]));
+        if (args.length < 2 || !args[1].equals("server")) clientSetup(ctx);
         ITEMS.forEach((n, i) -> System.out.println("Item " + n + ", tab " + i.tab.label
                 + (i.food != null ? ", food " + i.food.nutrition + " saturation " + i.food.saturation : "")
                 + (i instanceof BlockItem b ? ", block " + BLOCKS.nameOf(b.block) + " (seed "
