@@ -16,7 +16,7 @@ public class FoodInit{
     public static final FoodProperties RAW_CALAMARI = new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_();
 
     public static final FoodProperties COOKED_CALAMARI = new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_();
-    public static final FoodProperties CALAMRI_SASHIMI = new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_();
+    public static final FoodProperties CALAMARI_SASHIMI = new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_();
     public static final FoodProperties CALAMARI_ROLL = new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_();
 
     public static final FoodProperties SASHIMI = new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_();

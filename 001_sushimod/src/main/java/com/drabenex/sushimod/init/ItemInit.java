@@ -35,7 +35,7 @@ public class ItemInit{
     public static final RegistryObject<Item> CALAMARI_ROLL = ITEMS.register("calamari_roll",
             () -> new Item(defaultItemProperties().m_41489_(FoodInit.CALAMARI_ROLL)));
     public static final RegistryObject<Item> CALAMARI_SASHIMI = ITEMS.register("calamari_sashimi",
-            () -> new Item(defaultItemProperties().m_41489_(FoodInit.CALAMRI_SASHIMI)));
+            () -> new Item(defaultItemProperties().m_41489_(FoodInit.CALAMARI_SASHIMI)));
     public static final RegistryObject<Item> CLOWNFISH_ROLL = ITEMS.register("clownfish_roll",
             () -> new Item(defaultItemProperties().m_41489_(FoodInit.CLOWNFISH_ROLL)));
     public static final RegistryObject<Item> CLOWNFISH_SASHIMI = ITEMS.register("clownfish_sashimi",

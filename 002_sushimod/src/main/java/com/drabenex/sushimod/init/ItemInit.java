@@ -22,7 +22,7 @@ public class ItemInit {
     public static final RegistryObject<Item> RAW_CALAMARI = ITEMS.register("raw_calamari", () -> new Item(defaultItemProperties().m_41489_(FoodInit.RAW_CALAMARI)));
     public static final RegistryObject<Item> COOKED_CALAMARI = ITEMS.register("cooked_calamari", () -> new Item(defaultItemProperties().m_41489_(FoodInit.COOKED_CALAMARI)));
     public static final RegistryObject<Item> CALAMARI_ROLL = ITEMS.register("calamari_roll", () -> new Item(defaultItemProperties().m_41489_(FoodInit.CALAMARI_ROLL)));
-    public static final RegistryObject<Item> CALAMARI_SASHIMI = ITEMS.register("calamari_sashimi", () -> new Item(defaultItemProperties().m_41489_(FoodInit.CALAMRI_SASHIMI)));
+    public static final RegistryObject<Item> CALAMARI_SASHIMI = ITEMS.register("calamari_sashimi", () -> new Item(defaultItemProperties().m_41489_(FoodInit.CALAMARI_SASHIMI)));
     public static final RegistryObject<Item> CLOWNFISH_ROLL = ITEMS.register("clownfish_roll", () -> new Item(defaultItemProperties().m_41489_(FoodInit.CLOWNFISH_ROLL)));
     public static final RegistryObject<Item> CLOWNFISH_SASHIMI = ITEMS.register("clownfish_sashimi", () -> new Item(defaultItemProperties().m_41489_(FoodInit.CLOWNFISH_SASHIMI)));
     public static final RegistryObject<Item> FISH_ROLL = ITEMS.register("fish_roll", () -> new Item(defaultItemProperties().m_41489_(FoodInit.FISH_ROLL)));
