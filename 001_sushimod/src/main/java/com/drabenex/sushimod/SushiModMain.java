@@ -34,8 +34,8 @@ public class SushiModMain {
         BlockInit.BLOCKS.register(bus);
     }
 
-    private static void add(float level, ItemLike seeds) {
-        ComposterBlock.f_51914_.put(seeds.m_5456_(), level);
+    private static void add(float chance, ItemLike item) {
+        ComposterBlock.f_51914_.put(item.m_5456_(), chance);
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
