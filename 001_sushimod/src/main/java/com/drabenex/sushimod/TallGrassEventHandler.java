@@ -14,20 +14,20 @@ public class TallGrassEventHandler {
         if(event.getState().func_177230_c() instanceof BlockTallGrass){
            if(event.getWorld().field_73012_v.nextInt(100) < 10){
                BlockPos pos = event.getPos();
-               EntityItem entityitem = new EntityItem(event.getWorld(), (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(ModItems.riceseeds, 1, 0));
-               float f3 = 0.01F;
-               entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
-               entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F);
-               entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
+               EntityItem entityitem = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.riceseeds, 1, 0));
+               float spread = 0.01F;
+               entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * spread;
+               entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * spread + 0.1F;
+               entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * spread;
                event.getWorld().func_72838_d(entityitem);
            }
            if(event.getWorld().field_73012_v.nextInt(100) < 5){
                BlockPos pos = event.getPos();
-               EntityItem entityitem = new EntityItem(event.getWorld(), (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(ModItems.cucumberseeds, 1, 0));
-               float f3 = 0.01F;
-               entityitem.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
-               entityitem.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F);
-               entityitem.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f3);
+               EntityItem entityitem = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.cucumberseeds, 1, 0));
+               float spread = 0.01F;
+               entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * spread;
+               entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * spread + 0.1F;
+               entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * spread;
                event.getWorld().func_72838_d(entityitem);
            }
         }

@@ -14,33 +14,31 @@ public class TallGrassEventHandler
 	{
 		if(event.getState().func_177230_c() instanceof BlockTallGrass){
 			// chances are in percent
-			int dropChaceRice = 10;
-			int rand2 = event.getWorld().field_73012_v.nextInt(100);
-			if (rand2 < dropChaceRice) 
+			int dropChanceRice = 10;
+			if (event.getWorld().field_73012_v.nextInt(100) < dropChanceRice) 
 			{
 				BlockPos pos = event.getPos();
-				EntityItem entityitem = new EntityItem(event.getWorld(), (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), 
+				EntityItem entityitem = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 
 				new ItemStack(ModSeeds.riceseeds, 1, 0));
 	
-				float f3 = 0.01F;
-				entityitem.field_70159_w = (double) ((float) event.getWorld().field_73012_v.nextGaussian() * f3);
-				entityitem.field_70181_x = (double) ((float) event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F);
-				entityitem.field_70179_y = (double) ((float) event.getWorld().field_73012_v.nextGaussian() * f3);
+				float spread = 0.01F;
+				entityitem.field_70159_w = (float) event.getWorld().field_73012_v.nextGaussian() * spread;
+				entityitem.field_70181_x = (float) event.getWorld().field_73012_v.nextGaussian() * spread + 0.1F;
+				entityitem.field_70179_y = (float) event.getWorld().field_73012_v.nextGaussian() * spread;
 				
 				event.getWorld().func_72838_d(entityitem);
 			}
-			int dropChaceCucumber = 5;
-			int rand3 = event.getWorld().field_73012_v.nextInt(100);
-			if (rand3 < dropChaceCucumber) 
+			int dropChanceCucumber = 5;
+			if (event.getWorld().field_73012_v.nextInt(100) < dropChanceCucumber) 
 			{
 				BlockPos pos = event.getPos();
-				EntityItem entityitem = new EntityItem(event.getWorld(), (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), 
+				EntityItem entityitem = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 
 						new ItemStack(ModCucumberSeeds.cucumberseeds, 1, 0));
 			
-				float f3 = 0.01F;
-				entityitem.field_70159_w = (double) ((float) event.getWorld().field_73012_v.nextGaussian() * f3);
-				entityitem.field_70181_x = (double) ((float) event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F);
-				entityitem.field_70179_y = (double) ((float) event.getWorld().field_73012_v.nextGaussian() * f3);
+				float spread = 0.01F;
+				entityitem.field_70159_w = (float) event.getWorld().field_73012_v.nextGaussian() * spread;
+				entityitem.field_70181_x = (float) event.getWorld().field_73012_v.nextGaussian() * spread + 0.1F;
+				entityitem.field_70179_y = (float) event.getWorld().field_73012_v.nextGaussian() * spread;
 			
 				event.getWorld().func_72838_d(entityitem);
 			}
