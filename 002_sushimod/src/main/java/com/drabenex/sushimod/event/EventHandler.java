@@ -21,11 +21,11 @@ public class EventHandler {
     public static void onEntityDeath(LivingDeathEvent event) {
         Level world = event.getEntity().m_20193_();
         BlockPos pos = event.getEntity().m_142538_();
-        EntityType entity = event.getEntity().m_6095_();
+        EntityType type = event.getEntity().m_6095_();
 
-        if (entity.equals(EntityType.f_20480_)) {
-            int i = event.getEntity().m_20193_().m_5822_().nextInt(2);
-            if (i == 1) {
+        if (type.equals(EntityType.f_20480_)) {
+            int chance = event.getEntity().m_20193_().m_5822_().nextInt(2);
+            if (chance == 1) {
                 ItemEntity itemEntity = new ItemEntity(EntityType.f_20461_, world);
                 itemEntity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.2D, pos.m_123343_() + 0.5D);
                 itemEntity.m_32045_(ItemInit.RAW_CALAMARI.get().m_7968_());
@@ -40,8 +40,8 @@ public class EventHandler {
         BlockPos pos = event.getPos();
 
         if (event.getState().m_60734_().equals(Blocks.f_50359_)) {
-            int i = event.getWorld().m_5822_().nextInt(8);
-            if (i == 1) {
+            int chance = event.getWorld().m_5822_().nextInt(8);
+            if (chance == 1) {
                 ItemEntity itemEntity = new ItemEntity(EntityType.f_20461_, (Level) world);
                 itemEntity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.2D, pos.m_123343_() + 0.5D);
                 itemEntity.m_32045_(ItemInit.RICE_SEEDS.get().m_7968_());
@@ -50,8 +50,8 @@ public class EventHandler {
         }
 
         if (event.getState().m_60734_().equals(Blocks.f_50360_)) {
-            int i = event.getWorld().m_5822_().nextInt(8);
-            if (i == 1) {
+            int chance = event.getWorld().m_5822_().nextInt(8);
+            if (chance == 1) {
                 ItemEntity itemEntity = new ItemEntity(EntityType.f_20461_, (Level) world);
                 itemEntity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.2D, pos.m_123343_() + 0.5D);
                 itemEntity.m_32045_(ItemInit.CUCUMBER_SEEDS.get().m_7968_());
