@@ -38,42 +38,42 @@ public class SushiMod implements ModInitializer {
 		// Event to add new loot to loot tables for blocks and entities
 		LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
 			if (GRASS_LOOT_TABLE_ID.equals(id)) {
-				class_55 poolBuilder = class_55.method_347()
+				class_55 pool = class_55.method_347()
 						.method_352(class_44.method_32448(1.0f))
 						.method_351(class_77.method_411(ModItems.RICE_SEEDS))
 						.conditionally(class_219.method_932(0.01f).build())
 						.method_355();
-				supplier.pool(poolBuilder);
+				supplier.pool(pool);
 			}
 		});
 		LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
 			if (TALLGRASS_LOOT_TABLE_ID.equals(id)) {
-				class_55 poolBuilder = class_55.method_347()
+				class_55 pool = class_55.method_347()
 						.method_352(class_44.method_32448(1.0f))
 						.method_351(class_77.method_411(ModItems.CUCUMBER_SEEDS))
 						.conditionally(class_219.method_932(0.01f).build())
 						.method_355();
-				supplier.pool(poolBuilder);
+				supplier.pool(pool);
 			}
 		});
 		LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
 			if (SQUID_LOOT_TABLE_ID.equals(id)) {
-				class_55 poolBuilder = class_55.method_347()
+				class_55 pool = class_55.method_347()
 						.method_352(class_44.method_32448(1.0f))
 						.method_351(class_77.method_411(ModItems.RAW_CALAMARI))
 						.conditionally(class_219.method_932(1.00f).build())
 						.method_355();
-				supplier.pool(poolBuilder);
+				supplier.pool(pool);
 			}
 		});
 		LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
 			if (GLOW_SQUID_LOOT_TABLE_ID.equals(id)) {
-				class_55 poolBuilder = class_55.method_347()
+				class_55 pool = class_55.method_347()
 						.method_352(class_44.method_32448(1.0f))
 						.method_351(class_77.method_411(ModItems.RAW_CALAMARI))
 						.conditionally(class_219.method_932(1.00f).build())
 						.method_355();
-				supplier.pool(poolBuilder);
+				supplier.pool(pool);
 			}
 		});
 	}

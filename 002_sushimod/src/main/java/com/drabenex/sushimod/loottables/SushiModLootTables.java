@@ -19,22 +19,22 @@ public class SushiModLootTables {
         // Grass: 10% chance of one rice seed
         LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, supplier, setter) -> {
             if (GRASS_LOOT_TABLE_ID.equals(id)) {
-                class_55 poolBuilder = FabricLootPoolBuilder.builder().rolls(class_44.method_289(1)).with(class_77.method_411(ModItems.RICE_SEEDS)).withCondition(class_219.method_932(0.1F).build()).method_355();
-                supplier.withPool(poolBuilder);
+                class_55 pool = FabricLootPoolBuilder.builder().rolls(class_44.method_289(1)).with(class_77.method_411(ModItems.RICE_SEEDS)).withCondition(class_219.method_932(0.1F).build()).method_355();
+                supplier.withPool(pool);
             }
         });
         // Tall grass: 10% chance of one cucumber seed
         LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, supplier, setter) -> {
             if (TALLGRASS_LOOT_TABLE_ID.equals(id)) {
-                class_55 poolBuilder = FabricLootPoolBuilder.builder().rolls(class_44.method_289(1)).with(class_77.method_411(ModItems.CUCUMBER_SEEDS)).withCondition(class_219.method_932(0.1F).build()).method_355();
-                supplier.withPool(poolBuilder);
+                class_55 pool = FabricLootPoolBuilder.builder().rolls(class_44.method_289(1)).with(class_77.method_411(ModItems.CUCUMBER_SEEDS)).withCondition(class_219.method_932(0.1F).build()).method_355();
+                supplier.withPool(pool);
             }
         });
         // Squid: always drops one raw calamari
         LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, supplier, setter) -> {
             if (SQUID_LOOT_TABLE_ID.equals(id)) {
-                class_55 poolBuilder = FabricLootPoolBuilder.builder().rolls(class_44.method_289(1)).with(class_77.method_411(ModItems.RAW_CALAMARI)).withCondition(class_219.method_932(1.0F).build()).method_355();
-                supplier.withPool(poolBuilder);
+                class_55 pool = FabricLootPoolBuilder.builder().rolls(class_44.method_289(1)).with(class_77.method_411(ModItems.RAW_CALAMARI)).withCondition(class_219.method_932(1.0F).build()).method_355();
+                supplier.withPool(pool);
             }
 
         });
